@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's RenderLiving (not the real host): keeps its model and shadow size.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase mainModel;
+	protected float shadowSize;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public ModelBase getMainModel() {
+		return mainModel;
+	}
+}
