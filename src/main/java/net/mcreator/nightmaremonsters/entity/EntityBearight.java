@@ -145,11 +145,11 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 			// The parent runs first; the procedure is called after it, with the position at the
 			// time of death.
 			super.func_70645_a(source);
-			// A cast truncates toward zero rather than flooring. x = -3.7 gives -3, while the
-			// block holding that point is -4, so negative coordinates land one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block holding that point: x = -3.7 gives -4, as a cast toward zero
+			// would not.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map: Integer coordinates and the

@@ -138,15 +138,14 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero rather than flooring. A position of -3.7
-			// becomes -3, not -4, so negative coordinates are shifted by one block compared with a
-			// floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored to the block holding the point: a position of -3.7
+			// becomes -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
-				// The procedure receives only these four keys: the three truncated coordinates and
+				// The procedure receives only these four keys: the three floored coordinates and
 				// the world.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
