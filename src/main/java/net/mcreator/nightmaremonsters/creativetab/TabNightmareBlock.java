@@ -24,7 +24,7 @@ public class TabNightmareBlock extends ElementsNightmareMonstersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockDarkBrick.block, (int) 1);
+				return new ItemStack(BlockDarkBrick.block, 1);
 			}
 		};
 	}

@@ -102,7 +102,7 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			// 1.2 is the chase speed; false means the mob does not keep pathing to a target it has
 			// lost.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -122,17 +122,17 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -150,7 +150,6 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map: Integer coordinates and the
 				// world object, each under a fixed string key.
@@ -382,14 +381,14 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 			// Only the x-rotation of the four roots is overwritten, and it is recomputed on every
 			// call.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Leg and Leg3 sit on the positive-x side and share the -1 factor, while Leg2 and Leg4
-			// share +1. Legs on the same side therefore swing together and the two sides swing in
-			// opposite directions. f1 scales the swing: if func_76134_b(f) returns 1 and f1 = 0.5,
-			// Leg2 is at 0.5 rad and Leg is at -0.5 rad.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Leg and Leg3 sit on the positive-x side and take the swing negated, while Leg2 and
+			// Leg4 take it as is. Legs on the same side therefore swing together and the two sides
+			// swing in opposite directions. f1 scales the swing: if func_76134_b(f) returns 1 and
+			// f1 = 0.5, Leg2 is at 0.5 rad and Leg is at -0.5 rad.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.Leg3.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.Leg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

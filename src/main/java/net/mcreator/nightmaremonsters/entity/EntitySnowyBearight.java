@@ -67,7 +67,7 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 		while (itr.hasNext())
 			ls.add(itr.next());
 		// The array is presized to the list's length, so toArray fills it in place.
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -119,15 +119,15 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -143,7 +143,6 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys: the three floored coordinates and
 				// the world.
@@ -383,10 +382,10 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// All four legs share the same term, so the sign alone sets the phase. Leg2 and Leg4
 			// swing together, opposite Leg and Leg3. When f1 is 0, all four angles are 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.Leg3.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.Leg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.nightmaremonsters.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nightmaremonsters.ElementsNightmareMonstersMod;
 import net.mcreator.nightmaremonsters.creativetab.TabNightmareBlock;
 import net.minecraft.block.state.IBlockState;
@@ -29,7 +27,7 @@ public class ItemBeastEye extends ElementsNightmareMonstersMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
