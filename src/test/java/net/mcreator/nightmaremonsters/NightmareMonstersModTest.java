@@ -95,7 +95,7 @@ class NightmareMonstersModTest {
 		assertHolds(BlockDarkBrick.block, ForgeRegistries.BLOCKS.getValue(name("dark_brick")));
 		assertHolds(BlockDarkBigBrick.block, ForgeRegistries.BLOCKS.getValue(name("dark_big_brick")));
 		assertHolds(BlockLeatherBlock.block, ForgeRegistries.BLOCKS.getValue(name("leather_block")));
-		assertHolds(ItemBeastEye.block, ForgeRegistries.ITEMS.getValue(name("beast_eye")));
+		assertHolds(ItemBeastEye.item, ForgeRegistries.ITEMS.getValue(name("beast_eye")));
 
 		// All ten tagged elements, the two that share sortid 146 among them, in sortid order.
 		List<ModElement> elements = mod.elements.getElements();
@@ -124,7 +124,7 @@ class NightmareMonstersModTest {
 
 	@Test
 	void beastEyeIsASingleGlintingItem() {
-		Item eye = ItemBeastEye.block;
+		Item eye = ItemBeastEye.item;
 		ItemStack stack = new ItemStack(eye, 1);
 		assertEquals(1, eye.getItemStackLimit());
 		assertTrue(eye.func_77636_d(stack));
@@ -188,7 +188,7 @@ class NightmareMonstersModTest {
 		List<EntityItem> drops = drops(mob.field_70170_p);
 		assertEquals(1, drops.size());
 		EntityItem drop = drops.get(0);
-		assertSame(ItemBeastEye.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemBeastEye.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals(Arrays.asList(-4D, 64D, 5D), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 
@@ -206,7 +206,7 @@ class NightmareMonstersModTest {
 		assertEffect(player, MobEffects.field_76429_m, 25, 1);
 		assertEffect(player, MobEffects.field_76428_l, 25, 2);
 		assertEffect(player, MobEffects.field_76439_r, 150, 1);
-		EntityItem item = new EntityItem(world, 0, 0, 0, new ItemStack(ItemBeastEye.block, 1));
+		EntityItem item = new EntityItem(world, 0, 0, 0, new ItemStack(ItemBeastEye.item, 1));
 		assertDoesNotThrow(() -> ProcedureDarkHelmetHelmetTickEvent.executeProcedure(Collections.singletonMap("entity", item)));
 	}
 

@@ -377,10 +377,10 @@ public class EntityBearight extends ElementsNightmareMonstersMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			// Only the x-rotation of the four roots is overwritten, and it is recomputed on every
 			// call.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Leg and Leg3 sit on the positive-x side and take the swing negated, while Leg2 and
 			// Leg4 take it as is. Legs on the same side therefore swing together and the two sides
 			// swing in opposite directions. f1 scales the swing: if func_76134_b(f) returns 1 and

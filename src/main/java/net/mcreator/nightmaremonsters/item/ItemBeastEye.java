@@ -19,7 +19,7 @@ public class ItemBeastEye extends ElementsNightmareMonstersMod.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("nightmare_monsters:beast_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeastEye(ElementsNightmareMonstersMod instance) {
 		super(instance, 146);
 	}
@@ -33,7 +33,7 @@ public class ItemBeastEye extends ElementsNightmareMonstersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nightmare_monsters:beast_eye", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -58,7 +58,7 @@ public class ItemBeastEye extends ElementsNightmareMonstersMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		@SideOnly(Side.CLIENT)

@@ -28,6 +28,6 @@ public class ProcedureBearightEntityDies extends ElementsNightmareMonstersMod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBeastEye.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemBeastEye.item, 1)));
 	}
 }
