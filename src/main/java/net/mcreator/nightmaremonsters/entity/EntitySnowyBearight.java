@@ -174,15 +174,15 @@ public class EntitySnowyBearight extends ElementsNightmareMonstersMod.ModElement
 		}
 
 		/**
-		 * This initializer runs once, after the EntityMob constructor returns and before the body
-		 * of the constructor at 82 continues. The display name is therefore read at that point.
+		 * This initializer runs once, after the EntityMob constructor returns and before the rest
+		 * of this class's constructor runs. The display name is therefore read at that point.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
 				BossInfo.Overlay.PROGRESS);
 
 		/**
-		 * The player is added to the bar after the parent call, and removed at 166 in the same
-		 * order, so the two stay paired.
+		 * The player is added to the bar after the parent call, and removed in func_184203_c in
+		 * the same order, so the two stay paired.
 		 */
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
